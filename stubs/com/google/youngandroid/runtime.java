@@ -3,6 +3,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -80,12 +81,8 @@ public class runtime {
 
   public static Object callComponentMethod(Object component, Object method, Object args,
       Object types) throws Throwable {
-    Object[] values = coerce((LList) args, (LList) types, method.toString());
-    Object[] call = new Object[values.length + 2];
-    call[0] = component(component);
-    call[1] = method;
-    System.arraycopy(values, 0, call, 2, values.length);
-    return Invoke.invoke.applyN(call);
+    Procedure bound = (Procedure) GetNamedPart.getNamedPart.apply2(component(component), method);
+    return bound.applyN(coerce((LList) args, (LList) types, method.toString()));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types,

@@ -156,9 +156,12 @@ public class Form extends AppInventorCompatActivity implements Component, Handle
 
   private void showTitleBar() {
     ActionBar bar = getActionBar();
-    if (bar != null && actionBar && titleVisible) {
+    if (bar == null) {
+      return;
+    }
+    if (actionBar && titleVisible) {
       bar.show();
-    } else if (bar != null) {
+    } else {
       bar.hide();
     }
   }
