@@ -81,7 +81,7 @@ public final class ShopServer {
     answer(exchange, 200, "OK");
   }
 
-  /** A form value as sent; the app sends its text unencoded, so a stray % stays as it is. */
+  /** A form value, URL-decoded; one that is not validly encoded stays as it is. */
   private static String decode(String value) {
     try {
       return URLDecoder.decode(value, StandardCharsets.UTF_8);

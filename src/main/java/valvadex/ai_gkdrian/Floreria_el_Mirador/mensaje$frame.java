@@ -215,36 +215,32 @@ public class mensaje$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 15 checks all four arguments before accepting, but the form argument is tested
-    // against mensaje while apply4 casts the first argument to Component, so the two positions do
-    // not line up.
+    // Selector 15 checks all four arguments against the types that apply4 casts them to.
     case 15:
-      if (!(arg1 instanceof mensaje))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 16 leaves the fourth argument unchecked; apply4 casts it to Object[] and reports a
-    // WrongType there instead.
+    // Selector 16 leaves the third argument unchecked, as apply4 takes any value as a boolean, and
+    // the fourth too; apply4 casts it to Object[] and reports a WrongType there instead.
     case 16:
-      if (!(arg1 instanceof mensaje))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;
@@ -502,7 +498,7 @@ public class mensaje$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (!(arg instanceof mensaje))
+      if (!(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -537,11 +533,10 @@ public class mensaje$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 14 falls through to the shared check below, which requires a mensaje.
+    // Selector 14 falls through to the shared code below, which takes any value, as
+    // processException does.
     case 14:
     }
-    if (!(arg instanceof mensaje))
-      return -786431;
     context.value1 = arg;
     context.proc = method;
     context.pc = 1;

@@ -53,6 +53,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.throw_name;
 
+import java.net.URLEncoder;
+
 public class mensaje extends Form implements Runnable {
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn10 = null;
@@ -908,9 +910,9 @@ public class mensaje extends Form implements Runnable {
       // The chain calls below append to this list in place. After them, parts holds every piece,
       // even though the result of the chain is discarded.
       Pair parts = LList.list1("name=");
-      // Pieces are appended unencoded. For example, name "Ana", place "Centro", rating "4" and
-      // message "Hola" join to "name=Ana&place=Centro&rate=4&msg=Hola".
-      LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.get$Mnproperty.apply2(Lit44, Lit51), "&place=", runtime.get$Mnproperty.apply2(Lit58, Lit51), "&rate="), runtime.get$Mnproperty.apply2(Lit68, Lit71)), "&msg="), runtime.get$Mnproperty.apply2(Lit81, Lit51));
+      // Name, place and message are URL-encoded, so an & or = stays in its field: name "Ana", place
+      // "Centro", rating "4" and message "Hola" join to "name=Ana&place=Centro&rate=4&msg=Hola".
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit44, Lit51)), "UTF-8"), "&place=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit58, Lit51)), "UTF-8"), "&rate="), runtime.get$Mnproperty.apply2(Lit68, Lit71)), "&msg="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit81, Lit51)), "UTF-8"));
       args = LList.list1(runtime.callYailPrimitive(join, parts, Lit104, "join"));
       location = Lit105;
     }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -31,6 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -117,6 +119,10 @@ public class MensajeTest {
         shadowOf(dialog).getMessage());
     assertEquals("Aceptar", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
     assertEquals(List.of("", "", "4", ""), fields());
+    // An & or = in a field stays in that field.
+    send("Ana & Eva", "Centro=Sur", "3", "50% + 50%&rate=1");
+    assertEquals(Map.of("name", "Ana & Eva", "place", "Centro=Sur", "rate", "3", "msg", "50% + 50%&rate=1"),
+        shop.pending().get(1));
   }
 
   @Test
@@ -209,5 +215,17 @@ public class MensajeTest {
         () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
     assertTrue(error.getMessage().startsWith("Argument #1 (Button1) to 'lookup-in-form-environment'"));
     assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Button1")));
+    // Each procedure takes the types that its body casts to.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Button2, "Button2", "Click", new Object[0]}));
+    assertEquals("Por favor llenar todos los campos", ShadowToast.getTextOfLatestToast());
+    List<List<Object>> anyButtonClicks = new ArrayList<>();
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), recorder(anyButtonClicks));
+    screen.dispatchGenericEvent.applyN(new Object[] {screen.Button1, "Click", Boolean.TRUE, new Object[0]});
+    assertEquals(List.of(Arrays.asList(screen.Button1, Boolean.TRUE)), anyButtonClicks);
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    mensaje fresh = Robolectric.buildActivity(mensaje.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    assertEquals(Start.describe(screen), Start.describe(fresh));
   }
 }
