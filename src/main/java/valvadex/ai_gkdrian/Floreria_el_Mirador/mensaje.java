@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -906,14 +905,13 @@ public class mensaje extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit101, Lit102, "https://jardinazul.example/addTestimonio.php", Lit9);
       component = Lit101;
       methodName = Lit103;
-      ModuleMethod join = strings.string$Mnappend;
       // The chain calls below append to this list in place. After them, parts holds every piece,
       // even though the result of the chain is discarded.
       Pair parts = LList.list1("name=");
       // Name, place and message are URL-encoded, so an & or = stays in its field: name "Ana", place
       // "Centro", rating "4" and message "Hola" join to "name=Ana&place=Centro&rate=4&msg=Hola".
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit44, Lit51)), "UTF-8"), "&place=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit58, Lit51)), "UTF-8"), "&rate="), runtime.get$Mnproperty.apply2(Lit68, Lit71)), "&msg="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit81, Lit51)), "UTF-8"));
-      args = LList.list1(runtime.callYailPrimitive(join, parts, Lit104, "join"));
+      args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit104, "join"));
       location = Lit105;
     }
     // Both branches end in one component call. The alert branch targets Notifier1.ShowAlert and
@@ -994,9 +992,7 @@ public class mensaje extends Form implements Runnable {
    * see an unbound error.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // True when the form environment exists.
-    boolean x = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) { return this.form$Mnenvironment.isBound(name); }
@@ -1038,7 +1034,6 @@ public class mensaje extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String errorMessage;
       if (ex instanceof Error) {
         errorMessage = ex.toString();
@@ -1047,7 +1042,7 @@ public class mensaje extends Form implements Runnable {
         errorMessage = text == null ? null : text.toString();
       }
       RuntimeErrorAlert.alert(this, false, errorMessage, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1078,7 +1073,7 @@ public class mensaje extends Form implements Runnable {
             if (this != componentObject) {
               fromThisForm = false;
             }
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1115,7 +1110,7 @@ public class mensaje extends Form implements Runnable {
         if (this == componentObject) {
           fromThisForm = true;
         }
-        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+        if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1180,7 +1175,7 @@ public class mensaje extends Form implements Runnable {
       try {
         // The components list was built by prepending, so reversing restores declaration order.
         // For example, Image1 is declared before Button1 and is also created before it. The same
-        // reversed list is reused by both loops below.
+        // reversed list is reused by the loops below.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Binds the runtime's null-value symbol to a thunk that returns null, ahead of any user
         // globals.
@@ -1197,9 +1192,8 @@ public class mensaje extends Form implements Runnable {
           // Each entry is a Promise, so forcing it evaluates the screen properties once.
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentPair;
-        for (Object componentList = component$Mndescriptors; componentList != LList.Empty; componentList = componentPair.getCdr()) {
+        for (Object componentList = components; componentList != LList.Empty; componentList = componentPair.getCdr()) {
           try {
             componentPair = (Pair) componentList;
           } catch (ClassCastException e) {
@@ -1209,7 +1203,6 @@ public class mensaje extends Form implements Runnable {
           // Descriptor layout from addToComponents is (container type name init-thunk). The caddr
           // is the name, the cadr is the type, and the car is the container.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1238,9 +1231,8 @@ public class mensaje extends Form implements Runnable {
         }
         // Globals are reversed back into declaration order, so a global's thunk can use globals
         // declared before it.
-        Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
+        for (Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
           try {
             varPair = (Pair) varList;
           } catch (ClassCastException e) {
@@ -1257,16 +1249,14 @@ public class mensaje extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object component$Mndescriptors2 = components;
         Pair initPair;
-        for (Object initList = component$Mndescriptors2; initList != LList.Empty; initList = initPair.getCdr()) {
+        for (Object initList = components; initList != LList.Empty; initList = initPair.getCdr()) {
           try {
             initPair = (Pair) initList;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, initList);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Image2, Web1 and Notifier1 were registered with FALSE in place of a thunk, so they
           // have no designer properties to apply.
@@ -1277,7 +1267,7 @@ public class mensaje extends Form implements Runnable {
         Pair initializePair;
         // Initialize runs only after every component has its properties set, so no Initialize
         // handler sees an unconfigured sibling.
-        for (Object initializeList = component$Mndescriptors2; initializeList != LList.Empty; initializeList = initializePair.getCdr()) {
+        for (Object initializeList = components; initializeList != LList.Empty; initializeList = initializePair.getCdr()) {
           try {
             initializePair = (Pair) initializeList;
           } catch (ClassCastException e) {
@@ -1285,7 +1275,6 @@ public class mensaje extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -1301,11 +1290,8 @@ public class mensaje extends Form implements Runnable {
    * argument raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1324,7 +1310,7 @@ public class mensaje extends Form implements Runnable {
       // Collected in reverse and then reversed in place, so the names join in argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
