@@ -274,7 +274,6 @@ public class mensaje$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15:
-      mensaje form1 = this.$main;
       Component component1;
       String componentName;
       String eventName;
@@ -313,10 +312,8 @@ public class mensaje$frame extends ModuleBody
       }
       // The Boolean result of dispatchEvent is returned as it is, not as Values.empty, so the
       // caller can tell whether the event was handled.
-      Boolean handled = form1.dispatchEvent(component1, componentName, eventName, eventArgs1);
-      return handled;
+      return this.$main.dispatchEvent(component1, componentName, eventName, eventArgs1);
     case 16:
-      mensaje form2 = this.$main;
       Component component2;
       String genericName;
       Object[] eventArgs2;
@@ -355,7 +352,7 @@ public class mensaje$frame extends ModuleBody
       }
       // The third argument is passed as a boolean, so any value except Boolean.FALSE, including
       // null, becomes true.
-      form2.dispatchGenericEvent(component2, genericName, notFalse, eventArgs2);
+      this.$main.dispatchGenericEvent(component2, genericName, notFalse, eventArgs2);
       return Values.empty;
     case 66:
     }
@@ -430,7 +427,6 @@ public class mensaje$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 4:
-      mensaje form1 = this.$main;
       Symbol symbol1;
       try
       {
@@ -440,10 +436,9 @@ public class mensaje$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form1.addToFormEnvironment(symbol1, arg2);
+      this.$main.addToFormEnvironment(symbol1, arg2);
       return Values.empty;
     case 5:
-      mensaje form2 = this.$main;
       Symbol symbol2;
       try
       {
@@ -455,9 +450,8 @@ public class mensaje$frame extends ModuleBody
       }
       // This two-argument lookup passes arg2 through, unlike the one-argument lookup for selector
       // 5 in apply1.
-      return form2.lookupInFormEnvironment(symbol2, arg2);
+      return this.$main.lookupInFormEnvironment(symbol2, arg2);
     case 8:
-      mensaje form3 = this.$main;
       Symbol symbol3;
       try
       {
@@ -467,7 +461,7 @@ public class mensaje$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form3.addToGlobalVarEnvironment(symbol3, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol3, arg2);
       return Values.empty;
     case 9:
       this.$main.addToEvents(arg1, arg2);
@@ -552,7 +546,6 @@ public class mensaje$frame extends ModuleBody
     case 1:
       return this.$main.getSimpleName(arg);
     case 2:
-      mensaje form1 = this.$main;
       Bundle bundle;
       try
       {
@@ -562,13 +555,12 @@ public class mensaje$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form1.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3:
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5:
-      mensaje form2 = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -578,9 +570,8 @@ public class mensaje$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form2.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 7:
-      mensaje form3 = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -592,8 +583,7 @@ public class mensaje$frame extends ModuleBody
       }
       // The primitive result is boxed into the shared Boolean constants so that Scheme code sees
       // the canonical true and false values.
-      Boolean bound = form3.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
-      return bound;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
