@@ -315,14 +315,14 @@ public class mensaje$frame extends ModuleBody
       return this.$main.dispatchEvent(component1, componentName, eventName, eventArgs1);
     case 16:
       Component component2;
-      String genericName;
+      String genericEventName;
       Object[] eventArgs2;
       try
       {
         component2 = (Component)arg1;
         try
         {
-          genericName = (String)arg2;
+          genericEventName = (String)arg2;
           try
           {
             // Only the Boolean.FALSE instance counts as false
@@ -352,7 +352,7 @@ public class mensaje$frame extends ModuleBody
       }
       // The third argument is passed as a boolean, so any value except Boolean.FALSE, including
       // null, becomes true.
-      this.$main.dispatchGenericEvent(component2, genericName, notFalse, eventArgs2);
+      this.$main.dispatchGenericEvent(component2, genericEventName, notFalse, eventArgs2);
       return Values.empty;
     case 66:
     }

@@ -1051,11 +1051,11 @@ public class mensaje extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
       boolean handled = false;
       if (boundInFormEnvironment) {
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           boolean fromThisForm = true;
           try {
